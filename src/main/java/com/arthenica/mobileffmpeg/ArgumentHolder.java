@@ -1,0 +1,7 @@
+package com.arthenica.mobileffmpeg;
+
+public class ArgumentHolder {
+
+    public ArgumentHolder(Argument argument, String value) {
+    }
+}

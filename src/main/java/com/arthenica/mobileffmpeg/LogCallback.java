@@ -1,0 +1,9 @@
+package com.arthenica.mobileffmpeg;
+
+@FunctionalInterface
+public interface LogCallback {
+    /**
+     * Single abstract method, so a lambda or method reference can implement it.
+     */
+    void onLog(LogMessage c);
+}
