@@ -1,0 +1,7 @@
+package com.my.ggjmly.dialog;
+
+public class DialogListenerSupport {
+    public static void onError(ExportConfirmDialog.Listener listener, String msg) {
+        listener.onCancel();
+    }
+}

@@ -1,0 +1,30 @@
+package com.my.ggjmly.export.media;
+
+import android.content.DialogInterface;
+
+import com.my.ggjmly.export.convert.MediaProcessor;
+import com.my.ggjmly.usercenter.GroupService;
+
+import java.io.File;
+
+class ExportActionListener implements DialogInterface.OnClickListener {
+    final ExportPanel owner;
+    final String exportPath;
+
+    ExportActionListener(ExportPanel outerClass, String path) {
+        owner = outerClass;
+        exportPath = path;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
+            GroupService.queryJoin(new GroupJoinCallback(this));
+        } else {
+            File outerFile = new File(exportPath);
+            String outerPath = owner.activity.getExternalFilesDir(null).getPath();
+            String inputPath = new File(outerPath, outerFile.getName()).getPath();
+            MediaProcessor.process(owner.getHost(), inputPath, owner.exportState.mediaKind, new FileExportCallback(this, outerPath, inputPath, outerFile));
+        }
+    }
+}
