@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExportPanelTest {
-    static final String CLIP = new File("src/test/resources/clip.mp4").getAbsolutePath();
+    static final String CLIP = "src/test/resources/clip.mp4";
 
     static Activity press(String path, int coinCost, int button) {
         Intent intent = new Intent().putExtra("path", path).putExtra("coinCost", coinCost).putExtra("coinId", 7L);
@@ -74,6 +74,8 @@ public class ExportPanelTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.fromFile(copy), view.getData());
+        press("/none.mp4", 0, BUTTON_NEUTRAL);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("无法读取"));
     }
 
     @Test

@@ -32,7 +32,7 @@ class FileExportCallback implements MediaProcessor.ProcessListener {
                 outer.owner.openFile(outer.exportPath, outerPath, inputPath);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            base.common.util.ToastUtil.show(outer.owner.activity, msg);
         }
     }
 
