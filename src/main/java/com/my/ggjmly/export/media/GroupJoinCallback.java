@@ -23,10 +23,9 @@ class GroupJoinCallback implements GroupActionListener {
             outer.owner.activity.startActivity(new Intent(outer.owner.activity, AddGroupActivity.class));
         } else {
             // pathText is set before show, so the dialog receives it inside exportState.
-            outer.owner.exportState.pathText = "" + FormatUtil.Numbers.format(outer.owner.exportState.coinId);
+            outer.owner.exportState.pathText = FormatUtil.Numbers.format(outer.owner.exportState.coinId);
 
-            BasePanel panel = outer.owner;
-            ExportConfirmDialog.show(panel.activity, panel.exportState, new RefreshCallback(GroupJoinCallback.this));
+            ExportConfirmDialog.show(outer.owner.activity, outer.owner.exportState, new RefreshCallback(this));
         }
     }
 }
