@@ -12,8 +12,8 @@ class FileExportCallback implements MediaProcessor.ProcessListener {
     final String inputPath;
     final File outerFile;
 
-    FileExportCallback(ExportActionListener outerClass, String outerPath, String inputPath, File outerFile) {
-        outer = outerClass;
+    FileExportCallback(ExportActionListener outer, String outerPath, String inputPath, File outerFile) {
+        this.outer = outer;
         this.outerPath = outerPath;
         this.inputPath = inputPath;
         this.outerFile = outerFile;

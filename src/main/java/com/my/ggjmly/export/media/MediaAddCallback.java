@@ -17,8 +17,8 @@ import base.common.util.ToastUtil;
 class MediaAddCallback implements MediaProcessor.ProcessListener {
     final ExportCallback outer;
 
-    MediaAddCallback(ExportCallback outerClass) {
-        outer = outerClass;
+    MediaAddCallback(ExportCallback outer) {
+        this.outer = outer;
     }
 
     @Override
