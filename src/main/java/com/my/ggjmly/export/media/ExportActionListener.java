@@ -21,10 +21,10 @@ class ExportActionListener implements DialogInterface.OnClickListener {
         if (which == DialogInterface.BUTTON_NEGATIVE) {
             GroupService.queryJoin(new GroupJoinCallback(this));
         } else {
-            File outerFile = new File(exportPath);
-            String outerPath = owner.activity.getExternalFilesDir(null).getPath();
-            String inputPath = new File(outerPath, outerFile.getName()).getPath();
-            MediaProcessor.process(owner.getHost(), inputPath, owner.exportState.mediaKind, new FileExportCallback(this, outerPath, inputPath, outerFile));
+            File sourceFile = new File(exportPath);
+            String folderPath = owner.activity.getExternalFilesDir(null).getPath();
+            String copyPath = new File(folderPath, sourceFile.getName()).getPath();
+            MediaProcessor.process(owner.getHost(), copyPath, owner.exportState.mediaKind, new FileExportCallback(this, folderPath, copyPath, sourceFile));
         }
     }
 }

@@ -56,9 +56,9 @@ public class ExportPanel extends BasePanel {
         callback.onDone(true);
     }
 
-    void openFile(String exportPath, String outerPath, String inputPath) {
-        ToastUtil.show(activity, "已保存到" + outerPath);
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(inputPath))));
+    void openFile(String exportPath, String folderPath, String copyPath) {
+        ToastUtil.show(activity, "已保存到" + folderPath);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(copyPath))));
     }
 
     void showError(String name) {

@@ -8,28 +8,28 @@ import java.io.IOException;
 
 class FileExportCallback implements MediaProcessor.ProcessListener {
     final ExportActionListener outer;
-    final String outerPath;
-    final String inputPath;
-    final File outerFile;
+    final String folderPath;
+    final String copyPath;
+    final File sourceFile;
 
-    FileExportCallback(ExportActionListener outer, String outerPath, String inputPath, File outerFile) {
+    FileExportCallback(ExportActionListener outer, String folderPath, String copyPath, File sourceFile) {
         this.outer = outer;
-        this.outerPath = outerPath;
-        this.inputPath = inputPath;
-        this.outerFile = outerFile;
+        this.folderPath = folderPath;
+        this.copyPath = copyPath;
+        this.sourceFile = sourceFile;
     }
 
     @Override
     public void onResult(int status, String msg) {
         try {
-            // Both branches open the same paths; a nonzero status first copies outerFile to
-            // inputPath.
+            // Both branches open the same paths; a nonzero status first copies sourceFile to
+            // copyPath.
             if (status == 0) {
-                outer.owner.openFile(outer.exportPath, outerPath, inputPath);
+                outer.owner.openFile(outer.exportPath, folderPath, copyPath);
             } else {
                 // copy the file to the target path before opening it
-                FileHelper.copyFile(outerFile, new File(inputPath));
-                outer.owner.openFile(outer.exportPath, outerPath, inputPath);
+                FileHelper.copyFile(sourceFile, new File(copyPath));
+                outer.owner.openFile(outer.exportPath, folderPath, copyPath);
             }
         } catch (IOException e) {
             base.common.util.ToastUtil.show(outer.owner.activity, msg);
