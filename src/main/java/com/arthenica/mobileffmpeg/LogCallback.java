@@ -5,5 +5,5 @@ public interface LogCallback {
     /**
      * Single abstract method, so a lambda or method reference can implement it.
      */
-    void onLog(LogMessage c);
+    void onLog(LogMessage message);
 }

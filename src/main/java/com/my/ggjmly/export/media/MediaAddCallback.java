@@ -36,8 +36,8 @@ class MediaAddCallback implements MediaProcessor.ProcessListener {
             ContentResolver resolver = outer.owner.activity.getContentResolver();
             long addTime = System.currentTimeMillis();
             // title is the file name without its four-character extension
-            String actualFileName = outer.fileName.substring(0, outer.fileName.length() - 4).trim();
-            ContentValues values = com.my.ggjmly.export.util.MediaValues.buildVideoValues(videoFile, addTime, videoDuration, actualFileName);
+            String title = outer.fileName.substring(0, outer.fileName.length() - 4).trim();
+            ContentValues values = com.my.ggjmly.export.util.MediaValues.buildVideoValues(videoFile, addTime, videoDuration, title);
             // register the video in the media store so it shows up in the gallery
             Uri videoUri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
             outer.owner.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, videoUri));
