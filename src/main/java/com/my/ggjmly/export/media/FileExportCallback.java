@@ -6,6 +6,8 @@ import com.my.ggjmly.export.util.FileHelper;
 import java.io.File;
 import java.io.IOException;
 
+import base.common.util.ToastUtil;
+
 class FileExportCallback implements MediaProcessor.ProcessListener {
     final ExportActionListener outer;
     final String folderPath;
@@ -32,7 +34,7 @@ class FileExportCallback implements MediaProcessor.ProcessListener {
                 outer.owner.openFile(outer.exportPath, folderPath, copyPath);
             }
         } catch (IOException e) {
-            base.common.util.ToastUtil.show(outer.owner.activity, msg);
+            ToastUtil.show(outer.owner.activity, msg);
         }
     }
 
