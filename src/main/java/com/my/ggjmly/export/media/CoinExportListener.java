@@ -7,8 +7,8 @@ class CoinExportListener implements DialogInterface.OnClickListener {
     final ExportPanel.ResultListener callback;
     final String path;
 
-    CoinExportListener(ExportPanel owner, ExportPanel.ResultListener resultCallback, String exportPath) {
-        this.owner = owner;
+    CoinExportListener(ExportPanel outerClass, ExportPanel.ResultListener resultCallback, String exportPath) {
+        owner = outerClass;
         callback = resultCallback;
         path = exportPath;
     }

@@ -11,8 +11,8 @@ class ExportActionListener implements DialogInterface.OnClickListener {
     final ExportPanel owner;
     final String exportPath;
 
-    ExportActionListener(ExportPanel owner, String path) {
-        this.owner = owner;
+    ExportActionListener(ExportPanel outerClass, String path) {
+        owner = outerClass;
         exportPath = path;
     }
 

@@ -16,8 +16,8 @@ class ExportCallback implements com.my.ggjmly.export.callback.ExportListener {
     final String fileName;
     final ExportPanel.ResultListener dialogListener;
 
-    ExportCallback(ExportPanel owner, String path, String type, String name, ExportPanel.ResultListener dialogCallback) {
-        this.owner = owner;
+    ExportCallback(ExportPanel outerClass, String path, String type, String name, ExportPanel.ResultListener dialogCallback) {
+        owner = outerClass;
         exportPath = path;
         mediaType = type;
         fileName = name;

@@ -11,8 +11,8 @@ import com.my.ggjmly.export.stats.StatsHelper;
 class ExportTask implements Runnable {
     final CoinExportListener outer;
 
-    ExportTask(CoinExportListener outer) {
-        this.outer = outer;
+    ExportTask(CoinExportListener outerClass) {
+        outer = outerClass;
     }
 
     @Override

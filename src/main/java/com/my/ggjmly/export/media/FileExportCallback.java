@@ -14,8 +14,8 @@ class FileExportCallback implements MediaProcessor.ProcessListener {
     final String copyPath;
     final File sourceFile;
 
-    FileExportCallback(ExportActionListener outer, String folderPath, String copyPath, File sourceFile) {
-        this.outer = outer;
+    FileExportCallback(ExportActionListener outerClass, String folderPath, String copyPath, File sourceFile) {
+        outer = outerClass;
         this.folderPath = folderPath;
         this.copyPath = copyPath;
         this.sourceFile = sourceFile;

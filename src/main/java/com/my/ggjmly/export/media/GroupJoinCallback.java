@@ -11,8 +11,8 @@ import base.common.util.FormatUtil;
 class GroupJoinCallback implements GroupActionListener {
     final ExportActionListener outer;
 
-    GroupJoinCallback(ExportActionListener outer) {
-        this.outer = outer;
+    GroupJoinCallback(ExportActionListener outerClass) {
+        outer = outerClass;
     }
 
     @Override

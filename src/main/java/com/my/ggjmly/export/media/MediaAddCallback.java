@@ -17,8 +17,8 @@ import base.common.util.ToastUtil;
 class MediaAddCallback implements MediaProcessor.ProcessListener {
     final ExportCallback outer;
 
-    MediaAddCallback(ExportCallback outer) {
-        this.outer = outer;
+    MediaAddCallback(ExportCallback outerClass) {
+        outer = outerClass;
     }
 
     @Override

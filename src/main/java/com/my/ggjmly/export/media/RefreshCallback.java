@@ -9,8 +9,8 @@ import com.my.ggjmly.export.data.RecordStore;
 class RefreshCallback implements ExportConfirmDialog.Listener {
     final GroupJoinCallback outer;
 
-    RefreshCallback(GroupJoinCallback outer) {
-        this.outer = outer;
+    RefreshCallback(GroupJoinCallback outerClass) {
+        outer = outerClass;
     }
 
     @Override
